@@ -1,0 +1,27 @@
+package com.example.calculatorforprogrammer;
+
+import android.view.View;
+
+// ===== QQ选项被点击处理类 =====
+class CopyQqClickListener implements View.OnClickListener {
+    // 持有关于应用界面的引用，用于访问其方法和字段
+    final AboutAppActivity activity;
+
+    // 构造函数，接收AboutAppActivity的实例
+    CopyQqClickListener(AboutAppActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only opens a confirmation dialog; copying happens in CopyQqConfirmListener. The height
+     * follows screenDensityDpi / 160 * 100, so 320 dpi gives 200 px.
+     */
+    @Override
+    public void onClick(View view) {
+        CustomDialog CDialog = new CustomDialog(activity, activity.screenDensityDpi / 160 * 100);
+        CDialog.setMessage(activity.getResources().getString(R.string.ifcopyqq));
+        CDialog.setPositiveButton(activity.getResources().getString(R.string.button1), new CopyQqConfirmListener(this, CDialog));
+        CDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new CopyQqCancelListener(this, CDialog));
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.calculatorforprogrammer;
+
+import android.view.View;
+
+// ===== 复制条选项被点击处理类 =====
+class CopyTextClickListener implements View.OnClickListener {
+    // 持有关于应用界面的引用，用于访问其方法和字段
+    final AboutAppActivity activity;
+
+    // 构造函数，接收AboutAppActivity的实例
+    CopyTextClickListener(AboutAppActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Same flow as CopyQqClickListener but with the ifcopy message. The confirm listener decides
+     * what is copied. The height is screenDensityDpi / 160 * 100 pixels.
+     */
+    @Override
+    public void onClick(View view) {
+        CustomDialog copyQqDialog = new CustomDialog(activity, activity.screenDensityDpi / 160 * 100);
+        copyQqDialog.setMessage(activity.getResources().getString(R.string.ifcopy));
+        copyQqDialog.setPositiveButton(activity.getResources().getString(R.string.button1), new CopyTextConfirmListener(this, copyQqDialog));
+        copyQqDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new CopyTextCancelListener(this, copyQqDialog));
+
+    }
+}

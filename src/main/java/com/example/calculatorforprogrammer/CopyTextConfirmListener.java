@@ -1,0 +1,30 @@
+package com.example.calculatorforprogrammer;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+// 复制文本确认按钮监听器
+class CopyTextConfirmListener implements View.OnClickListener {
+    // 持有复制文本点击处理器的引用，用于访问其方法和字段
+    final CopyTextClickListener parent;
+    // 持有自定义对话框的引用，用于访问其方法和字段
+    final CustomDialog dialog;
+
+    // 构造函数，接收CopyTextClickListener和CustomDialog的实例
+    CopyTextConfirmListener(CopyTextClickListener parent, CustomDialog dialog) {
+        this.parent = parent;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        ClipboardManager cm = (ClipboardManager) parent.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        // The copied text is looked up by a literal numeric resource id, which has to match the id
+        // generated for that string in R.
+        cm.setText(parent.activity.getResources().getString(2131099796));
+        Toast.makeText(parent.activity, parent.activity.getResources().getString(R.string.copysuccess), android.widget.Toast.LENGTH_SHORT).show();
+    }
+}

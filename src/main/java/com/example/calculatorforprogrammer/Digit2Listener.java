@@ -1,0 +1,29 @@
+package com.example.calculatorforprogrammer;
+
+import android.view.View;
+
+class Digit2Listener implements View.OnClickListener {
+	final MainActivity activity;
+
+	Digit2Listener(MainActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// When entryState is 1, the next digit replaces the value instead of extending it.
+		if (activity.entryState == 1) {
+			activity.currentValue = 0;
+			activity.entryState = 0;
+		}
+
+		// Skipped only in binary. In decimal, 12 becomes 122 (12*10+2).
+		if (activity.radix != 2) {
+			activity.currentValue = activity.currentValue
+					* activity.radix;
+			activity.currentValue = activity.currentValue + 2l;
+			activity.updateResultView(activity.currentValue);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.example.calculatorforprogrammer;
+
+import android.view.View;
+
+class HexDigitAListener implements View.OnClickListener {
+	final MainActivity activity;
+
+	HexDigitAListener(MainActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	/**
+	 * Has no entryState check, unlike B to F, so A always extends the current value.
+	 */
+	@Override
+	public void onClick(View v) {
+		// Only in radix 16: 0x1 becomes 0x1A (1*16+10 = 26).
+		if (activity.radix == 16) {
+			activity.currentValue = activity.currentValue
+					* activity.radix;
+			activity.currentValue = activity.currentValue + 10l;
+			activity.updateResultView(activity.currentValue);
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package com.example.calculatorforprogrammer;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+
+// ===== 移位左侧按钮点击事件处理器类 =====
+class ShiftLeftClickListener implements View.OnClickListener {
+    // 持有主活动的引用，用于访问其方法和字段
+    final MainActivity activity;
+
+    // 构造函数，接收MainActivity的实例
+    ShiftLeftClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The indicator text colors act as mode flags. If shift and rotate are both at autoColor5,
+     * shift left by one now. If only shift is, queue operator 40. If only rotate is, rotate left
+     * by one now. If neither is, queue operator 60.
+     */
+    @Override
+    public void onClick(View view) {
+        if (activity.shiftIndicator.getTextColors().equals(ColorStateList.valueOf(activity.getResources().getColor(R.color.autoColor5)))) {
+            if (activity.rotateIndicator.getTextColors().equals(ColorStateList.valueOf(activity.getResources().getColor(R.color.autoColor5)))) {
+                // 对当前值执行 shiftLeft 并刷新显示
+                activity.entryState = 0;
+                activity.currentValue = activity.shiftLeft(activity.currentValue, 1L);
+                activity.showValue(activity.currentValue);
+                // Indicators are refreshed only after an immediate one-bit operation, not when an
+                // operator is queued.
+                activity.refreshIndicators(activity.currentValue);
+            } else {
+                // 记录运算符40，保存当前值，等待输入第二个操作数
+                activity.entryState = 0;
+                // pendingOperator 0 means nothing is queued. storedValue takes the first operand
+                // and stays on screen while currentValue restarts at 0.
+                if (activity.pendingOperator == 0) {
+                    activity.pendingOperator = 40;
+                    activity.storedValue = activity.currentValue;
+                    activity.currentValue = 0;
+                    activity.showValue(activity.storedValue);
+                } else {
+                    // If an operator is queued but hasStoredValue() returns 0, this key only
+                    // resets entryState.
+                    if (activity.hasStoredValue() != 0) {
+                        // 已有存储值时只更新运算符
+                        activity.pendingOperator = 40;
+                        activity.currentValue = 0;
+                        activity.showValue(activity.storedValue);
+                    }
+                }
+            }
+
+        } else {
+            if (activity.rotateIndicator.getTextColors().equals(ColorStateList.valueOf(activity.getResources().getColor(R.color.autoColor5)))) {
+                // 对当前值执行 rotateLeft 并刷新显示
+                activity.entryState = 0;
+                activity.currentValue = activity.rotateLeft(activity.currentValue, 1L);
+                activity.showValue(activity.currentValue);
+                activity.refreshIndicators(activity.currentValue);
+            } else {
+                // 记录运算符60，保存当前值，等待输入第二个操作数
+                activity.entryState = 0;
+                // Same queueing rule as operator 40 above, here with operator 60.
+                if (activity.pendingOperator == 0) {
+                    activity.pendingOperator = 60;
+                    activity.storedValue = activity.currentValue;
+                    activity.currentValue = 0;
+                    activity.showValue(activity.storedValue);
+                } else {
+                    if (activity.hasStoredValue() != 0) {
+                        // 已有存储值时只更新运算符
+                        activity.pendingOperator = 60;
+                        activity.currentValue = 0;
+                        activity.showValue(activity.storedValue);
+                    }
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.example.calculatorforprogrammer;
+
+import android.widget.Toast;
+
+// ===== 小米应用商店更新检查结果回调 =====
+class UpdateResultHandler implements com.xiaomi.market.sdk.c {
+    // 持有ShareAppListener的引用，用于访问其关于界面
+    final ShareAppListener activity;
+
+    // 构造函数，接收ShareAppListener的实例
+    UpdateResultHandler(ShareAppListener activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Status 0 opens the update dialog, and 1, 3, 4 and 5 each show their own toast. Any other
+     * status is ignored.
+     */
+    @Override
+    public void a(int status, com.xiaomi.market.sdk.a result) {
+        // 状态码为0时弹出更新对话框，其余状态码显示对应提示
+        switch (status) {
+            case 0:
+                // The height is screenDensityDpi / 160 * 100 in integer arithmetic. 480 dpi gives
+                // 300 px, and 240 dpi gives 100 px because 1.5 truncates to 1. The constructor
+                // already shows the dialog.
+                CustomDialog CDialog = new CustomDialog(activity.aboutActivity, activity.aboutActivity.screenDensityDpi / 160 * 100);
+                CDialog.setMessage(activity.aboutActivity.getResources().getString(R.string.newUpdateMsg2));
+                CDialog.setPositiveButton(activity.aboutActivity.getResources().getString(R.string.button6), new UpdateDialogConfirmListener(this,CDialog));
+                CDialog.setNegativeButton(activity.aboutActivity.getResources().getString(R.string.button4),new UpdateDialogCancelListener(this,CDialog));
+
+                break;
+            case 3:
+                Toast.makeText(activity.aboutActivity, activity.aboutActivity.getResources().getString(R.string.newUpdateMsg3), Toast.LENGTH_LONG).show();
+                break;
+            case 1:
+                Toast.makeText(activity.aboutActivity, activity.aboutActivity.getResources().getString(R.string.newUpdateMsg5), Toast.LENGTH_LONG).show();
+                break;
+            case 4:
+                Toast.makeText(activity.aboutActivity, activity.aboutActivity.getResources().getString(R.string.newUpdateMsg4), Toast.LENGTH_LONG).show();
+                break;
+            case 5:
+                Toast.makeText(activity.aboutActivity, activity.aboutActivity.getResources().getString(R.string.newUpdateMsg1), Toast.LENGTH_LONG).show();
+                break;
+            default:
+                break;
+
+        }
+    }
+}
