@@ -62,7 +62,7 @@ public class AdActivity extends Activity {
 		} catch (Exception e) {
 			Toast.makeText(this, getResources().getString(R.string.text_about_appi3penalty_msg), Toast.LENGTH_LONG).show();
 		}
-		AdSplashCallback listener = new AdSplashCallback(this);
+		SplashAdCallback listener = new SplashAdCallback(this);
 		new SplashAd(this, adView, listener, "YOUR_BAIDU_AD_PLACE_ID", true);
 
 	}

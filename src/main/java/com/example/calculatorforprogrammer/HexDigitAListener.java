@@ -10,11 +10,14 @@ class HexDigitAListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	/**
-	 * Has no entryState check, unlike B to F, so A always extends the current value.
-	 */
 	@Override
 	public void onClick(View v) {
+		// When entryState is 1, the next digit replaces the value instead of extending it.
+		if (activity.entryState == 1) {
+			activity.currentValue = 0;
+			activity.entryState = 0;
+		}
+
 		// Only in radix 16: 0x1 becomes 0x1A (1*16+10 = 26).
 		if (activity.radix == 16) {
 			activity.currentValue = activity.currentValue
