@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import org.junit.Test;
@@ -19,6 +20,10 @@ public class MainScreenTest extends AppCase {
     private String press(int... ids) {
         click(main, ids);
         return text(main, result_view);
+    }
+
+    private int lamp() {
+        return ((ColorDrawable) main.findViewById(memory_indicator).getBackground()).getColor();
     }
 
     @Test
@@ -38,7 +43,9 @@ public class MainScreenTest extends AppCase {
     public void arithmeticChainsAndDivisionByZeroKeepsTheValues() {
         main = startApp();
         assertEquals("15", press(button_1, button_2, button_add, button_3, button_multiply));
+        assertEquals(main.getColor(R.color.autoColor2), lamp());
         assertEquals("30", press(button_2, button_equal));
+        assertEquals(main.getColor(R.color.autoColor5), lamp());
         assertEquals("7", press(button_divide, button_4, button_equal));
         assertEquals("-2", press(button_subtract, button_9, button_equal));
         assertEquals("0", press(button_divide, button_0, button_equal));
