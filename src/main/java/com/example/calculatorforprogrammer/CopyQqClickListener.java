@@ -14,11 +14,11 @@ class CopyQqClickListener implements View.OnClickListener {
 
     /**
      * Only opens a confirmation dialog; copying happens in CopyQqConfirmListener. The height
-     * follows screenDensityDpi / 160 * 100, so 320 dpi gives 200 px.
+     * follows screenDensityDpi * 100 / 160, so 320 dpi gives 200 px and 240 dpi 150 px.
      */
     @Override
     public void onClick(View view) {
-        CustomDialog CDialog = new CustomDialog(activity, activity.screenDensityDpi / 160 * 100);
+        CustomDialog CDialog = new CustomDialog(activity, activity.screenDensityDpi * 100 / 160);
         CDialog.setMessage(activity.getResources().getString(R.string.ifcopyqq));
         CDialog.setPositiveButton(activity.getResources().getString(R.string.button1), new CopyQqConfirmListener(this, CDialog));
         CDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new CopyQqCancelListener(this, CDialog));

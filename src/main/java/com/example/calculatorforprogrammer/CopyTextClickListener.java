@@ -14,11 +14,11 @@ class CopyTextClickListener implements View.OnClickListener {
 
     /**
      * Same flow as CopyQqClickListener but with the ifcopy message. The confirm listener decides
-     * what is copied. The height is screenDensityDpi / 160 * 100 pixels.
+     * what is copied. The height is screenDensityDpi * 100 / 160 pixels.
      */
     @Override
     public void onClick(View view) {
-        CustomDialog copyQqDialog = new CustomDialog(activity, activity.screenDensityDpi / 160 * 100);
+        CustomDialog copyQqDialog = new CustomDialog(activity, activity.screenDensityDpi * 100 / 160);
         copyQqDialog.setMessage(activity.getResources().getString(R.string.ifcopy));
         copyQqDialog.setPositiveButton(activity.getResources().getString(R.string.button1), new CopyTextConfirmListener(this, copyQqDialog));
         copyQqDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new CopyTextCancelListener(this, copyQqDialog));

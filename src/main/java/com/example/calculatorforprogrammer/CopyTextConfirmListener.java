@@ -22,9 +22,7 @@ class CopyTextConfirmListener implements View.OnClickListener {
     public void onClick(View view) {
         dialog.dismiss();
         ClipboardManager cm = (ClipboardManager) parent.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        // The copied text is looked up by a literal numeric resource id, which has to match the id
-        // generated for that string in R.
-        cm.setText(parent.activity.getResources().getString(2131099796));
+        cm.setText(parent.activity.getResources().getString(R.string.sina_weibo_name));
         Toast.makeText(parent.activity, parent.activity.getResources().getString(R.string.copysuccess), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

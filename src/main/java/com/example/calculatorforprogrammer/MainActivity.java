@@ -237,7 +237,7 @@ public class MainActivity extends Activity {
 		SharedPreferences preferences = getSharedPreferences("settings", MODE_PRIVATE);
 		if (preferences.getBoolean("first_start", true)) {
 			preferences.edit().putBoolean("first_start", false).apply();
-			CustomDialog welcomeDialog = new CustomDialog(this, screenDensityDpi / 160 * 100);
+			CustomDialog welcomeDialog = new CustomDialog(this, screenDensityDpi * 100 / 160);
 			welcomeDialog.setMessage(getResources().getString(R.string.first_welcome));
 			welcomeDialog.setPositiveButton(getResources().getString(R.string.button1), new CopyContactListener(this, welcomeDialog));
 			welcomeDialog.setNegativeButton(getResources().getString(R.string.button4), new DismissPopupListener2(this, welcomeDialog));

@@ -18,7 +18,7 @@ class ShowDonateDialogListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        CustomDialog donateDialog = new CustomDialog(activity, activity.screenDensityDpi / 160 * 300);
+        CustomDialog donateDialog = new CustomDialog(activity, activity.screenDensityDpi * 300 / 160);
         donateDialog.setMessage(activity.getResources().getString(R.string.thanksverymuch));
         donateDialog.setPositiveButton(activity.getResources().getString(R.string.button2), new DonateDialogConfirmListener(this, donateDialog));
         donateDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new DonateDialogCancelListener(this, donateDialog));

@@ -18,7 +18,7 @@ class ShowRateDialogListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        CustomDialog rateDialog = new CustomDialog(activity, activity.screenDensityDpi / 160 * 300);
+        CustomDialog rateDialog = new CustomDialog(activity, activity.screenDensityDpi * 300 / 160);
         rateDialog.setMessage(activity.getResources().getString(R.string.ifrate));
         rateDialog.setPositiveButton(activity.getResources().getString(R.string.button3), new RateDialogConfirmListener(this));
         rateDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new RateDialogCancelListener(this, rateDialog));

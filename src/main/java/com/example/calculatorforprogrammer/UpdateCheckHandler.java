@@ -12,14 +12,14 @@ class UpdateCheckHandler implements com.xiaomi.market.sdk.c {
 
     /**
      * Unlike UpdateResultHandler, every status other than 0 is ignored without a message. The
-     * dialog height is screenDensityDpi / 160 * 100 pixels in integer arithmetic.
+     * dialog height is screenDensityDpi * 100 / 160 pixels.
      */
     @Override
     public void a(int status, com.xiaomi.market.sdk.a result) {
         // 仅在状态码为0时弹出更新对话框
         switch (status) {
             case 0:
-                CustomDialog CDialog = new CustomDialog(activity, activity.screenDensityDpi / 160 * 100);
+                CustomDialog CDialog = new CustomDialog(activity, activity.screenDensityDpi * 100 / 160);
                 CDialog.setMessage(activity.getResources().getString(R.string.newUpdateMsg2));
                 CDialog.setPositiveButton(activity.getResources().getString(R.string.button6), new UpdateCheckConfirmListener(this, CDialog));
                 CDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new DismissPopupListener(this, CDialog));

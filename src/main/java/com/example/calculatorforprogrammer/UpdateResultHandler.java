@@ -21,10 +21,9 @@ class UpdateResultHandler implements com.xiaomi.market.sdk.c {
         // 状态码为0时弹出更新对话框，其余状态码显示对应提示
         switch (status) {
             case 0:
-                // The height is screenDensityDpi / 160 * 100 in integer arithmetic. 480 dpi gives
-                // 300 px, and 240 dpi gives 100 px because 1.5 truncates to 1. The constructor
-                // already shows the dialog.
-                CustomDialog CDialog = new CustomDialog(activity.aboutActivity, activity.aboutActivity.screenDensityDpi / 160 * 100);
+                // The height is screenDensityDpi * 100 / 160: 480 dpi gives 300 px, and 240 dpi
+                // 150 px. The constructor already shows the dialog.
+                CustomDialog CDialog = new CustomDialog(activity.aboutActivity, activity.aboutActivity.screenDensityDpi * 100 / 160);
                 CDialog.setMessage(activity.aboutActivity.getResources().getString(R.string.newUpdateMsg2));
                 CDialog.setPositiveButton(activity.aboutActivity.getResources().getString(R.string.button6), new UpdateDialogConfirmListener(this,CDialog));
                 CDialog.setNegativeButton(activity.aboutActivity.getResources().getString(R.string.button4),new UpdateDialogCancelListener(this,CDialog));

@@ -37,6 +37,7 @@ public class MainScreenTest extends AppCase {
         assertEquals("2FA", press(button_a));
         assertEquals("762", press(button_dec, button_f));
         assertEquals(main.getResources().getColor(R.color.autoColor2), ((android.widget.TextView) main.findViewById(button_dec)).getCurrentTextColor());
+        assertEquals("A", press(button_hex, button_add, button_1, button_equal, button_a));
     }
 
     @Test
