@@ -15,7 +15,7 @@ class AddOperatorListener implements View.OnClickListener {
 		activity.entryState = 0;
 
 		// The current value becomes the left operand. Unlike the bitwise keys, this does not
-		// refresh the expression view.
+		// refresh the bit panel.
 		if (activity.pendingOperator == 0) {
 			activity.pendingOperator = '+';
 			activity.storedValue = activity.currentValue;

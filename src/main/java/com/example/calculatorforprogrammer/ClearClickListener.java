@@ -18,7 +18,7 @@ class ClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.currentValue = 0;
-        activity.refreshIndicators(activity.currentValue);
-        activity.showValue(activity.currentValue);
+        activity.updateBitPanel(activity.currentValue);
+        activity.updateResultView(activity.currentValue);
     }
 }

@@ -28,24 +28,24 @@ public class MainActivity extends Activity {
 	long shownValue;
 
 	TextView resultView;
-	View memoryIndicator;
-	TextView shiftIndicator;
-	TextView rotateIndicator;
-	TextView labelPrimary;
-	TextView labelSecondary;
-	TextView modeATextView;
-	TextView modeBTextView;
-	View modeABackground;
-	View modeBBackground;
-	View modeLabelBackground;
-	TextView hexPanel;
-	View decimalPanel;
-	TextView decimalOnlyButtonA;
-	TextView decimalOnlyButtonB;
-	TextView decimalOnlyButtonC;
-	TextView decimalOnlyButtonD;
-	View hexOnlyButtonA;
-	View hexOnlyButtonB;
+	View operatorLamp;
+	TextView shiftButton;
+	TextView oneBitButton;
+	TextView shiftLeftButton;
+	TextView shiftRightButton;
+	TextView numberTabText;
+	TextView bitTabText;
+	View numberTabBar;
+	View bitTabBar;
+	View tabRow;
+	TextView bitPanel;
+	View numberKeyboard;
+	TextView hexButton;
+	TextView decButton;
+	TextView octButton;
+	TextView binButton;
+	View setAllZeroButton;
+	View setAllOneButton;
 
 	/**
 	 * Shows the value in the current radix: hex in capitals; hex, oct and bin as 64-bit two's
@@ -64,18 +64,14 @@ public class MainActivity extends Activity {
 			text = Long.toString(value);
 		}
 		resultView.setText(text);
-		memoryIndicator.setBackgroundColor(getResources().getColor(pendingOperator != 0 ? R.color.autoColor2 : R.color.autoColor5));
-	}
-
-	void showValue(long value) {
-		updateResultView(value);
+		operatorLamp.setBackgroundColor(getResources().getColor(pendingOperator != 0 ? R.color.autoColor2 : R.color.autoColor5));
 	}
 
 	/**
 	 * The bit panel shows all 64 bits, grouped by four, 16 to a line with the positions at its
 	 * ends.
 	 */
-	void updateExpressionView(long value) {
+	void updateBitPanel(long value) {
 		StringBuilder bits = new StringBuilder();
 		for (int line = 3; line >= 0; line--) {
 			bits.append(String.format("%2d ", line * 16 + 15));
@@ -87,11 +83,7 @@ public class MainActivity extends Activity {
 			}
 			bits.append(String.format("%2d", line * 16)).append(line > 0 ? "\n" : "");
 		}
-		hexPanel.setText(bits.toString());
-	}
-
-	void refreshIndicators(long value) {
-		updateExpressionView(value);
+		bitPanel.setText(bits.toString());
 	}
 
 	/**
@@ -125,15 +117,6 @@ public class MainActivity extends Activity {
 		return 1;
 	}
 
-	int hasStoredValue() {
-		return evaluatePending();
-	}
-
-	/** After =, the bit panel shows the result. */
-	void resetPendingState() {
-		updateExpressionView(currentValue);
-	}
-
 	long shiftLeft(long value, long n) {
 		return value << n;
 	}
@@ -158,27 +141,27 @@ public class MainActivity extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
 		screenDensityDpi = dm.densityDpi;
 
-		resultView = (TextView) findViewById(R.id.result_view);
-		memoryIndicator = findViewById(R.id.memory_indicator);
-		shiftIndicator = (TextView) findViewById(R.id.button_shift);
-		rotateIndicator = (TextView) findViewById(R.id.button_one_bit);
-		labelPrimary = (TextView) findViewById(R.id.button_shift_left);
-		labelSecondary = (TextView) findViewById(R.id.button_shift_right);
-		modeATextView = (TextView) findViewById(R.id.mode_a_text);
-		modeBTextView = (TextView) findViewById(R.id.mode_b_text);
-		modeABackground = findViewById(R.id.mode_a_background);
-		modeBBackground = findViewById(R.id.mode_b_background);
-		modeLabelBackground = findViewById(R.id.mode_label_background);
-		hexPanel = (TextView) findViewById(R.id.bit_panel);
-		decimalPanel = findViewById(R.id.decimal_panel);
-		decimalOnlyButtonA = (TextView) findViewById(R.id.button_hex);
-		decimalOnlyButtonB = (TextView) findViewById(R.id.button_dec);
-		decimalOnlyButtonC = (TextView) findViewById(R.id.button_oct);
-		decimalOnlyButtonD = (TextView) findViewById(R.id.button_bin);
-		hexOnlyButtonA = findViewById(R.id.button_set_0);
-		hexOnlyButtonB = findViewById(R.id.button_set_1);
+		resultView = findViewById(R.id.result_view);
+		operatorLamp = findViewById(R.id.memory_indicator);
+		shiftButton = findViewById(R.id.button_shift);
+		oneBitButton = findViewById(R.id.button_one_bit);
+		shiftLeftButton = findViewById(R.id.button_shift_left);
+		shiftRightButton = findViewById(R.id.button_shift_right);
+		numberTabText = findViewById(R.id.mode_a_text);
+		bitTabText = findViewById(R.id.mode_b_text);
+		numberTabBar = findViewById(R.id.mode_a_background);
+		bitTabBar = findViewById(R.id.mode_b_background);
+		tabRow = findViewById(R.id.mode_label_background);
+		bitPanel = findViewById(R.id.bit_panel);
+		numberKeyboard = findViewById(R.id.decimal_panel);
+		hexButton = findViewById(R.id.button_hex);
+		decButton = findViewById(R.id.button_dec);
+		octButton = findViewById(R.id.button_oct);
+		binButton = findViewById(R.id.button_bin);
+		setAllZeroButton = findViewById(R.id.button_set_0);
+		setAllOneButton = findViewById(R.id.button_set_1);
 
-		findViewById(R.id.button_0).setOnClickListener(new MultiplyClickListener(this));
+		findViewById(R.id.button_0).setOnClickListener(new Digit0Listener(this));
 		findViewById(R.id.button_1).setOnClickListener(new Digit1Listener(this));
 		findViewById(R.id.button_2).setOnClickListener(new Digit2Listener(this));
 		findViewById(R.id.button_3).setOnClickListener(new Digit3Listener(this));
@@ -202,33 +185,33 @@ public class MainActivity extends Activity {
 		findViewById(R.id.button_and).setOnClickListener(new BitwiseAndOperatorListener(this));
 		findViewById(R.id.button_or).setOnClickListener(new OrOperatorListener(this));
 		findViewById(R.id.button_xor).setOnClickListener(new XorOperatorListener(this));
-		findViewById(R.id.button_not).setOnClickListener(new SignToggleListener(this));
+		findViewById(R.id.button_not).setOnClickListener(new BitwiseNotListener(this));
 		findViewById(R.id.button_negate).setOnClickListener(new NegateClickListener(this));
-		findViewById(R.id.button_equal).setOnClickListener(new RecallClickListener(this));
+		findViewById(R.id.button_equal).setOnClickListener(new EqualsClickListener(this));
 		findViewById(R.id.button_clear).setOnClickListener(new ClearAllListener(this));
 		findViewById(R.id.button_clear_entry).setOnClickListener(new ClearEntryListener(this));
 		findViewById(R.id.button_backspace).setOnClickListener(new BackspaceListener(this));
 		findViewById(R.id.button_about).setOnClickListener(new OpenAboutListener(this));
-		shiftIndicator.setOnClickListener(new TextColorToggleListener(this));
-		rotateIndicator.setOnClickListener(new OneBitToggleListener(this));
-		labelPrimary.setOnClickListener(new ShiftLeftClickListener(this));
-		labelSecondary.setOnClickListener(new ShiftRightClickListener(this));
-		modeATextView.setOnClickListener(new SwitchModeAListener(this));
-		modeBTextView.setOnClickListener(new SwitchModeBListener(this));
-		decimalOnlyButtonA.setOnClickListener(new RadixClickListener(this, 16));
-		decimalOnlyButtonB.setOnClickListener(new RadixClickListener(this, 10));
-		decimalOnlyButtonC.setOnClickListener(new RadixClickListener(this, 8));
-		decimalOnlyButtonD.setOnClickListener(new RadixClickListener(this, 2));
-		hexOnlyButtonA.setOnClickListener(new ClearClickListener(this));
-		hexOnlyButtonB.setOnClickListener(new MaxValueClickListener(this));
+		shiftButton.setOnClickListener(new TextColorToggleListener(this));
+		oneBitButton.setOnClickListener(new OneBitToggleListener(this));
+		shiftLeftButton.setOnClickListener(new ShiftLeftClickListener(this));
+		shiftRightButton.setOnClickListener(new ShiftRightClickListener(this));
+		numberTabText.setOnClickListener(new SwitchModeAListener(this));
+		bitTabText.setOnClickListener(new SwitchModeBListener(this));
+		hexButton.setOnClickListener(new RadixClickListener(this, 16));
+		decButton.setOnClickListener(new RadixClickListener(this, 10));
+		octButton.setOnClickListener(new RadixClickListener(this, 8));
+		binButton.setOnClickListener(new RadixClickListener(this, 2));
+		setAllZeroButton.setOnClickListener(new ClearClickListener(this));
+		setAllOneButton.setOnClickListener(new MaxValueClickListener(this));
 
 		// The shift keys compare these colors with ColorStateList.valueOf, which matches the list
 		// that setTextColor(int) leaves, not one inflated from the layout.
-		shiftIndicator.setTextColor(getResources().getColor(R.color.autoColor5));
-		rotateIndicator.setTextColor(getResources().getColor(R.color.autoColor5));
-		modeATextView.performClick();
+		shiftButton.setTextColor(getResources().getColor(R.color.autoColor5));
+		oneBitButton.setTextColor(getResources().getColor(R.color.autoColor5));
+		numberTabText.performClick();
 		updateResultView(currentValue);
-		updateExpressionView(currentValue);
+		updateBitPanel(currentValue);
 
 		com.xiaomi.market.sdk.b.a(false);
 		com.xiaomi.market.sdk.b.a(new UpdateCheckHandler(this));
@@ -237,10 +220,10 @@ public class MainActivity extends Activity {
 		SharedPreferences preferences = getSharedPreferences("settings", MODE_PRIVATE);
 		if (preferences.getBoolean("first_start", true)) {
 			preferences.edit().putBoolean("first_start", false).apply();
-			CustomDialog welcomeDialog = new CustomDialog(this, screenDensityDpi * 100 / 160);
+			CustomDialog welcomeDialog = new CustomDialog(this, screenDensityDpi * 100 / DisplayMetrics.DENSITY_DEFAULT);
 			welcomeDialog.setMessage(getResources().getString(R.string.first_welcome));
 			welcomeDialog.setPositiveButton(getResources().getString(R.string.button1), new CopyContactListener(this, welcomeDialog));
-			welcomeDialog.setNegativeButton(getResources().getString(R.string.button4), new DismissPopupListener2(this, welcomeDialog));
+			welcomeDialog.setNegativeButton(getResources().getString(R.string.button4), new WelcomeDialogCancelListener(this, welcomeDialog));
 		}
 	}
 }

@@ -19,8 +19,8 @@ class MaxValueClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 将当前值设为所有位均为1（即十进制-1）
-        activity.currentValue = (long) -1;
-        activity.refreshIndicators(activity.currentValue);
-        activity.showValue(activity.currentValue);
+        activity.currentValue = -1L;
+        activity.updateBitPanel(activity.currentValue);
+        activity.updateResultView(activity.currentValue);
     }
 }

@@ -14,7 +14,7 @@ class ModuloOperatorListener implements View.OnClickListener {
 	public void onClick(View v) {
 		activity.entryState = 0;
 		// The current value becomes the left operand. Unlike the bitwise keys, this does not
-		// refresh the expression view.
+		// refresh the bit panel.
 		if (activity.pendingOperator == 0) {
 			activity.pendingOperator = '%';
 			activity.storedValue = activity.currentValue;

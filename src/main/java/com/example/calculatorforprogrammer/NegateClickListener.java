@@ -17,7 +17,7 @@ class NegateClickListener implements View.OnClickListener {
         // entryState 0 lets further digits extend the negated value instead of replacing it.
         activity.entryState = 0;
         activity.currentValue = -activity.currentValue;
-        activity.showValue(activity.currentValue);
-        activity.refreshIndicators(activity.currentValue);
+        activity.updateResultView(activity.currentValue);
+        activity.updateBitPanel(activity.currentValue);
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 import android.view.View;
 
 /**
- * The "1" key flips rotateIndicator between autoColor5 (the shift keys move one bit at once) and
+ * The "1" key flips oneBitButton between autoColor5 (the shift keys move one bit at once) and
  * autoColor2 (they queue an operator and take the count from the next entry).
  */
 class OneBitToggleListener implements View.OnClickListener {
@@ -17,10 +17,10 @@ class OneBitToggleListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (activity.rotateIndicator.getTextColors().equals(ColorStateList.valueOf(activity.getResources().getColor(R.color.autoColor5)))) {
-			activity.rotateIndicator.setTextColor(activity.getResources().getColor(R.color.autoColor2));
+		if (activity.oneBitButton.getTextColors().equals(ColorStateList.valueOf(activity.getResources().getColor(R.color.autoColor5)))) {
+			activity.oneBitButton.setTextColor(activity.getResources().getColor(R.color.autoColor2));
 		} else {
-			activity.rotateIndicator.setTextColor(activity.getResources().getColor(R.color.autoColor5));
+			activity.oneBitButton.setTextColor(activity.getResources().getColor(R.color.autoColor5));
 		}
 	}
 }

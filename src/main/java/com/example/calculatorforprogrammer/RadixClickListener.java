@@ -19,10 +19,10 @@ class RadixClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		activity.radix = radix;
-		activity.decimalOnlyButtonA.setTextColor(activity.getResources().getColor(radix == 16 ? R.color.autoColor2 : R.color.autoColor5));
-		activity.decimalOnlyButtonB.setTextColor(activity.getResources().getColor(radix == 10 ? R.color.autoColor2 : R.color.autoColor5));
-		activity.decimalOnlyButtonC.setTextColor(activity.getResources().getColor(radix == 8 ? R.color.autoColor2 : R.color.autoColor5));
-		activity.decimalOnlyButtonD.setTextColor(activity.getResources().getColor(radix == 2 ? R.color.autoColor2 : R.color.autoColor5));
+		activity.hexButton.setTextColor(activity.getResources().getColor(radix == 16 ? R.color.autoColor2 : R.color.autoColor5));
+		activity.decButton.setTextColor(activity.getResources().getColor(radix == 10 ? R.color.autoColor2 : R.color.autoColor5));
+		activity.octButton.setTextColor(activity.getResources().getColor(radix == 8 ? R.color.autoColor2 : R.color.autoColor5));
+		activity.binButton.setTextColor(activity.getResources().getColor(radix == 2 ? R.color.autoColor2 : R.color.autoColor5));
 		activity.updateResultView(activity.shownValue);
 	}
 }

@@ -14,21 +14,21 @@ class ShiftRightClickListener implements View.OnClickListener {
     }
 
     /**
-     * The indicator text colors act as mode flags. If shift and rotate are both at autoColor5,
-     * shift right by one now. If only shift is, queue operator 41. If only rotate is, rotate right
+     * The text colors of the shift key and the 1 key act as mode flags. If both are at autoColor5,
+     * shift right by one now. If only shift is, queue operator 41. If only the 1 key is, rotate right
      * by one now. If neither is, queue operator 62.
      */
     @Override
     public void onClick(View view) {
-        if (activity.shiftIndicator.getTextColors().equals(ColorStateList.valueOf(activity.getResources().getColor(R.color.autoColor5)))) {
-            if (activity.rotateIndicator.getTextColors().equals(ColorStateList.valueOf(activity.getResources().getColor(R.color.autoColor5)))) {
+        if (activity.shiftButton.getTextColors().equals(ColorStateList.valueOf(activity.getResources().getColor(R.color.autoColor5)))) {
+            if (activity.oneBitButton.getTextColors().equals(ColorStateList.valueOf(activity.getResources().getColor(R.color.autoColor5)))) {
                 // 对当前值执行 shiftRight 并刷新显示
                 activity.entryState = 0;
                 activity.currentValue = activity.shiftRight(activity.currentValue, 1L);
-                activity.showValue(activity.currentValue);
-                // Indicators are refreshed only after an immediate one-bit operation, not when an
+                activity.updateResultView(activity.currentValue);
+                // The bit panel is refreshed only after an immediate one-bit operation, not when an
                 // operator is queued.
-                activity.refreshIndicators(activity.currentValue);
+                activity.updateBitPanel(activity.currentValue);
             } else {
                 // 记录运算符41，保存当前值，等待输入第二个操作数
                 activity.entryState = 0;
@@ -38,26 +38,26 @@ class ShiftRightClickListener implements View.OnClickListener {
                     activity.pendingOperator = 41;
                     activity.storedValue = activity.currentValue;
                     activity.currentValue = 0;
-                    activity.showValue(activity.storedValue);
+                    activity.updateResultView(activity.storedValue);
                 } else {
-                    // If an operator is queued but hasStoredValue() returns 0, this key only
+                    // If an operator is queued but evaluatePending() returns 0, this key only
                     // resets entryState.
-                    if (activity.hasStoredValue() != 0) {
+                    if (activity.evaluatePending() != 0) {
                         // 已有存储值时只更新运算符
                         activity.pendingOperator = 41;
                         activity.currentValue = 0;
-                        activity.showValue(activity.storedValue);
+                        activity.updateResultView(activity.storedValue);
                     }
                 }
             }
 
         } else {
-            if (activity.rotateIndicator.getTextColors().equals(ColorStateList.valueOf(activity.getResources().getColor(R.color.autoColor5)))) {
+            if (activity.oneBitButton.getTextColors().equals(ColorStateList.valueOf(activity.getResources().getColor(R.color.autoColor5)))) {
                 // 对当前值执行 rotateRight 并刷新显示
                 activity.entryState = 0;
                 activity.currentValue = activity.rotateRight(activity.currentValue, 1L);
-                activity.showValue(activity.currentValue);
-                activity.refreshIndicators(activity.currentValue);
+                activity.updateResultView(activity.currentValue);
+                activity.updateBitPanel(activity.currentValue);
             } else {
                 // 记录运算符62，保存当前值，等待输入第二个操作数
                 activity.entryState = 0;
@@ -66,13 +66,13 @@ class ShiftRightClickListener implements View.OnClickListener {
                     activity.pendingOperator = 62;
                     activity.storedValue = activity.currentValue;
                     activity.currentValue = 0;
-                    activity.showValue(activity.storedValue);
+                    activity.updateResultView(activity.storedValue);
                 } else {
-                    if (activity.hasStoredValue() != 0) {
+                    if (activity.evaluatePending() != 0) {
                         // 已有存储值时只更新运算符
                         activity.pendingOperator = 62;
                         activity.currentValue = 0;
-                        activity.showValue(activity.storedValue);
+                        activity.updateResultView(activity.storedValue);
                     }
                 }
             }

@@ -3,8 +3,8 @@ package com.example.calculatorforprogrammer;
 import android.view.View;
 
 /**
- * Switches the keypad to mode A: the decimal panel and decimal-only buttons show, and the hex
- * panel and hex-only buttons are gone.
+ * Switches the keypad to mode A, the number keyboard: the number keys and radix keys show, and
+ * the bit panel and its set-all keys are gone.
  */
 class SwitchModeAListener implements View.OnClickListener {
 	final MainActivity activity;
@@ -20,26 +20,26 @@ class SwitchModeAListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		// Unlike mode B, this leaves entryState and the expression view alone, and it also
-		// recolors modeLabelBackground.
-		activity.modeATextView.setTextColor(activity.getResources().getColor(R.color.background_main));
-		activity.modeBTextView.setTextColor(activity.getResources().getColor(R.color.button_number));
-		activity.modeABackground.setBackgroundColor(activity.getResources().getColor(R.color.background_main));
-		activity.modeBBackground.setBackgroundColor(activity.getResources().getColor(R.color.backgtand_main));
-		activity.modeLabelBackground.setBackgroundColor(activity.getResources().getColor(R.color.background_main));
-		activity.hexPanel.setVisibility(View.GONE);
+		// Unlike mode B, this leaves entryState and the bit panel alone, and it also
+		// recolors tabRow.
+		activity.numberTabText.setTextColor(activity.getResources().getColor(R.color.background_main));
+		activity.bitTabText.setTextColor(activity.getResources().getColor(R.color.button_number));
+		activity.numberTabBar.setBackgroundColor(activity.getResources().getColor(R.color.background_main));
+		activity.bitTabBar.setBackgroundColor(activity.getResources().getColor(R.color.backgtand_main));
+		activity.tabRow.setBackgroundColor(activity.getResources().getColor(R.color.background_main));
+		activity.bitPanel.setVisibility(View.GONE);
 		
-		activity.decimalPanel.setVisibility(View.VISIBLE);
-		activity.decimalOnlyButtonA.setVisibility(View.VISIBLE);
+		activity.numberKeyboard.setVisibility(View.VISIBLE);
+		activity.hexButton.setVisibility(View.VISIBLE);
 		
-		activity.decimalOnlyButtonB.setVisibility(View.VISIBLE);
+		activity.decButton.setVisibility(View.VISIBLE);
 		
-		activity.decimalOnlyButtonC.setVisibility(View.VISIBLE);
+		activity.octButton.setVisibility(View.VISIBLE);
 		
-		activity.decimalOnlyButtonD.setVisibility(View.VISIBLE);
+		activity.binButton.setVisibility(View.VISIBLE);
 		
-		activity.hexOnlyButtonA.setVisibility(View.GONE);
-		activity.hexOnlyButtonB.setVisibility(View.GONE);
+		activity.setAllZeroButton.setVisibility(View.GONE);
+		activity.setAllOneButton.setVisibility(View.GONE);
 		
 	}
 }

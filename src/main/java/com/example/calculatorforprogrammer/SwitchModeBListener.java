@@ -3,8 +3,8 @@ package com.example.calculatorforprogrammer;
 import android.view.View;
 
 /**
- * Mirror of mode A: the hex panel and hex-only buttons show, and the decimal panel and
- * decimal-only buttons are gone.
+ * Mirror of mode A: mode B, the bit keyboard, shows the bit panel and its set-all keys, and the
+ * number keys and radix keys are gone.
  */
 class SwitchModeBListener implements View.OnClickListener {
 	final MainActivity activity;
@@ -15,36 +15,36 @@ class SwitchModeBListener implements View.OnClickListener {
 	}
 
 	/**
-	 * The radix is not changed here. modeLabelBackground keeps whatever color it had before.
+	 * The radix is not changed here. tabRow keeps whatever color it had before.
 	 */
 	@Override
 	public void onClick(View v) {
 		activity.entryState = 0;
-		activity.modeATextView.setTextColor(activity.getResources().getColor(R.color.button_number));
-		activity.modeBTextView.setTextColor(activity.getResources().getColor(R.color.background_main));
-		activity.modeABackground.setBackgroundColor(activity.getResources().getColor(R.color.backgtand_main));
-		activity.modeBBackground.setBackgroundColor(activity.getResources().getColor(R.color.background_main));
-		activity.hexPanel.setVisibility(View.VISIBLE);
+		activity.numberTabText.setTextColor(activity.getResources().getColor(R.color.button_number));
+		activity.bitTabText.setTextColor(activity.getResources().getColor(R.color.background_main));
+		activity.numberTabBar.setBackgroundColor(activity.getResources().getColor(R.color.backgtand_main));
+		activity.bitTabBar.setBackgroundColor(activity.getResources().getColor(R.color.background_main));
+		activity.bitPanel.setVisibility(View.VISIBLE);
 		
-		activity.decimalPanel.setVisibility(View.GONE);
-		activity.decimalOnlyButtonA.setVisibility(View.GONE);
+		activity.numberKeyboard.setVisibility(View.GONE);
+		activity.hexButton.setVisibility(View.GONE);
 		
-		activity.decimalOnlyButtonB.setVisibility(View.GONE);
+		activity.decButton.setVisibility(View.GONE);
 		
-		activity.decimalOnlyButtonC.setVisibility(View.GONE);
+		activity.octButton.setVisibility(View.GONE);
 		
-		activity.decimalOnlyButtonD.setVisibility(View.GONE);
+		activity.binButton.setVisibility(View.GONE);
 		
-		activity.hexOnlyButtonA.setVisibility(View.VISIBLE);
-		activity.hexOnlyButtonB.setVisibility(View.VISIBLE);
+		activity.setAllZeroButton.setVisibility(View.VISIBLE);
+		activity.setAllOneButton.setVisibility(View.VISIBLE);
 
-		// While an operator is pending, the expression view shows the stored left operand, not the
+		// While an operator is pending, the bit panel shows the stored left operand, not the
 		// entry being typed.
 		if (activity.pendingOperator == 0) {
-			activity.updateExpressionView(activity.currentValue);
+			activity.updateBitPanel(activity.currentValue);
 
 		} else {
-			activity.updateExpressionView(activity.storedValue);
+			activity.updateBitPanel(activity.storedValue);
 		}
 		
 	}

@@ -20,13 +20,13 @@ class XorOperatorListener implements View.OnClickListener {
 			activity.storedValue = activity.currentValue;
 			activity.currentValue =  0;
 			activity.updateResultView(activity.storedValue);
-			activity.updateExpressionView(activity.currentValue);
+			activity.updateBitPanel(activity.currentValue);
 		}
 		else if (activity.evaluatePending() != 0) {
 			activity.pendingOperator = '^';
 			activity.currentValue = 0;
 			activity.updateResultView(activity.storedValue);
-			activity.updateExpressionView(activity.currentValue);
+			activity.updateBitPanel(activity.currentValue);
 
 		}
 	}

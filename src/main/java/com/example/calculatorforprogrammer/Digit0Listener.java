@@ -3,12 +3,12 @@ package com.example.calculatorforprogrammer;
 import android.view.View;
 
 // ===== 数字0按钮点击事件处理器类 =====
-class MultiplyClickListener implements View.OnClickListener {
+class Digit0Listener implements View.OnClickListener {
     // 持有主活动的引用，用于访问其方法和字段
     final MainActivity activity;
 
     // 构造函数，接收MainActivity的实例
-    MultiplyClickListener(MainActivity activity) {
+    Digit0Listener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ class MultiplyClickListener implements View.OnClickListener {
         // 当前值乘以进制再加0，即在末尾输入数字0，并显示
         activity.currentValue *= activity.radix;
         activity.currentValue += 0;
-        activity.showValue(activity.currentValue);
+        activity.updateResultView(activity.currentValue);
     }
 }

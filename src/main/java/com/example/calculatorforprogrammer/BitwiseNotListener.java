@@ -2,10 +2,10 @@ package com.example.calculatorforprogrammer;
 
 import android.view.View;
 
-class SignToggleListener implements View.OnClickListener {
+class BitwiseNotListener implements View.OnClickListener {
 	final MainActivity activity;
 
-	SignToggleListener(MainActivity activity) {
+	BitwiseNotListener(MainActivity activity) {
 		super();
 		this.activity = activity;
 		
@@ -17,6 +17,6 @@ class SignToggleListener implements View.OnClickListener {
 		// Bitwise complement, not negation: ~5 is -6, since ~x equals -x - 1.
 		activity.currentValue = ~ activity.currentValue;
 		activity.updateResultView(activity.currentValue);
-		activity.updateExpressionView(activity.currentValue);
+		activity.updateBitPanel(activity.currentValue);
 	}
 }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * A click only dismisses the given dialog; the stored activity takes no part.
  */
-class DismissPopupListener2 implements View.OnClickListener {
+class WelcomeDialogCancelListener implements View.OnClickListener {
 	final MainActivity activity;
 	final CustomDialog popup;
 
-	DismissPopupListener2(MainActivity activity, CustomDialog popup) {
+	WelcomeDialogCancelListener(MainActivity activity, CustomDialog popup) {
 		super();
 		 this.activity = activity;
 		 this.popup= popup;
