@@ -76,28 +76,28 @@ public class AboutAppActivity extends Activity {
 		RippleView feedbackButton;
 		RippleView evaluateButton;
 		// Each id must be a RippleView in activity_about_app; any other view type throws
-		// ClassCastException at these casts.
-		shareAppButton = (RippleView) findViewById(R.id.ripple_button_about_shareapp);
-		backToMainButton = (RippleView) findViewById(R.id.ripple_button_about_back);
-		copyQqButton = (RippleView)findViewById(R.id.ripple_button_about_copyqq);
-		copyTextButton = (RippleView)findViewById(R.id.ripple_button_about_copytext);
-		sendEmailButton = (RippleView)findViewById(R.id.ripple_button_about_sendemail);
-		contactButton = (RippleView)findViewById(R.id.ripple_button_about_contact);
-		donateButton = (RippleView)findViewById(R.id.ripple_button_about_donate);
-		shareButton = (RippleView)findViewById(R.id.ripple_button_about_share);
-		feedbackButton = (RippleView)findViewById(R.id.ripple_button_about_feedback);
-		evaluateButton = (RippleView)findViewById(R.id.ripple_button_about_evaluate);
+		// ClassCastException at these assignments.
+		shareAppButton = findViewById(R.id.ripple_button_about_shareapp);
+		backToMainButton = findViewById(R.id.ripple_button_about_back);
+		copyQqButton = findViewById(R.id.ripple_button_about_copyqq);
+		copyTextButton = findViewById(R.id.ripple_button_about_copytext);
+		sendEmailButton = findViewById(R.id.ripple_button_about_sendemail);
+		contactButton = findViewById(R.id.ripple_button_about_contact);
+		donateButton = findViewById(R.id.ripple_button_about_donate);
+		shareButton = findViewById(R.id.ripple_button_about_share);
+		feedbackButton = findViewById(R.id.ripple_button_about_feedback);
+		evaluateButton = findViewById(R.id.ripple_button_about_evaluate);
 
 		LinearLayout aboutMainLayout;
-		aboutMainLayout=(LinearLayout) findViewById(R.id.linearlayout_about_authorinfo);
+		aboutMainLayout=findViewById(R.id.linearlayout_about_authorinfo);
 
 		TextView versionText;
-		versionText = (TextView) findViewById(R.id.text_view_about_version);
+		versionText = findViewById(R.id.text_view_about_version);
 
 		TextView messageText;
-		messageText = (TextView) findViewById(R.id.text_view_about_feedback);
+		messageText = findViewById(R.id.text_view_about_feedback);
 
-		final LinearLayout layout = (LinearLayout) findViewById(R.id.about_header);
+		final LinearLayout layout = findViewById(R.id.about_header);
 		layout.setBackgroundColor(getResources().getColor(R.color.background_statusbar_new));
 
 		// If the package info cannot be read, the version text keeps its layout value and a long
@@ -121,6 +121,6 @@ public class AboutAppActivity extends Activity {
 		contactButton.setOnClickListener(new ContactClickListener(this));
 		feedbackButton.setOnClickListener(new FeedbackClickListener(this));
 		evaluateButton.setOnClickListener(new ShowRateDialogListener(this));
-		shareAppButton.setOnClickListener(new ShareAppListener(this));
+		shareAppButton.setOnClickListener(new CheckUpdateListener(this));
 	}
 }

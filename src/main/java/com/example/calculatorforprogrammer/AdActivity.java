@@ -55,8 +55,8 @@ public class AdActivity extends Activity {
 		window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 		window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		final TextView versionText = (TextView) findViewById(R.id.text_view_about_version);
-		final RelativeLayout adView = (RelativeLayout) findViewById(R.id.relative_layout_ad);
+		final TextView versionText = findViewById(R.id.text_view_about_version);
+		final RelativeLayout adView = findViewById(R.id.relative_layout_ad);
 		try {
 			versionText.setText(getVersionText());
 		} catch (Exception e) {

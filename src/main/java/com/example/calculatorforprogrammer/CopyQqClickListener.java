@@ -1,5 +1,6 @@
 package com.example.calculatorforprogrammer;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 
 // ===== QQ选项被点击处理类 =====
@@ -18,10 +19,10 @@ class CopyQqClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        CustomDialog CDialog = new CustomDialog(activity, activity.screenDensityDpi * 100 / 160);
-        CDialog.setMessage(activity.getResources().getString(R.string.ifcopyqq));
-        CDialog.setPositiveButton(activity.getResources().getString(R.string.button1), new CopyQqConfirmListener(this, CDialog));
-        CDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new CopyQqCancelListener(this, CDialog));
+        CustomDialog copyQqDialog = new CustomDialog(activity, activity.screenDensityDpi * 100 / DisplayMetrics.DENSITY_DEFAULT);
+        copyQqDialog.setMessage(activity.getResources().getString(R.string.ifcopyqq));
+        copyQqDialog.setPositiveButton(activity.getResources().getString(R.string.button1), new CopyQqConfirmListener(this, copyQqDialog));
+        copyQqDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new CopyQqCancelListener(this, copyQqDialog));
 
     }
 }

@@ -30,6 +30,6 @@ class CopyQqConfirmListener implements View.OnClickListener {
         ClipboardManager cm = (ClipboardManager) parent.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setText("123456789");
 
-        Toast.makeText(parent.activity, parent.activity.getResources().getString(R.string.copysuccess), android.widget.Toast.LENGTH_SHORT).show();
+        Toast.makeText(parent.activity, parent.activity.getResources().getString(R.string.copysuccess), Toast.LENGTH_SHORT).show();
     }
 }

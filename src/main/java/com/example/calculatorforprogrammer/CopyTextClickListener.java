@@ -1,5 +1,6 @@
 package com.example.calculatorforprogrammer;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 
 // ===== 复制条选项被点击处理类 =====
@@ -18,10 +19,10 @@ class CopyTextClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        CustomDialog copyQqDialog = new CustomDialog(activity, activity.screenDensityDpi * 100 / 160);
-        copyQqDialog.setMessage(activity.getResources().getString(R.string.ifcopy));
-        copyQqDialog.setPositiveButton(activity.getResources().getString(R.string.button1), new CopyTextConfirmListener(this, copyQqDialog));
-        copyQqDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new CopyTextCancelListener(this, copyQqDialog));
+        CustomDialog copyTextDialog = new CustomDialog(activity, activity.screenDensityDpi * 100 / DisplayMetrics.DENSITY_DEFAULT);
+        copyTextDialog.setMessage(activity.getResources().getString(R.string.ifcopy));
+        copyTextDialog.setPositiveButton(activity.getResources().getString(R.string.button1), new CopyTextConfirmListener(this, copyTextDialog));
+        copyTextDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new CopyTextCancelListener(this, copyTextDialog));
 
     }
 }

@@ -23,6 +23,6 @@ class CopyTextConfirmListener implements View.OnClickListener {
         dialog.dismiss();
         ClipboardManager cm = (ClipboardManager) parent.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setText(parent.activity.getResources().getString(R.string.sina_weibo_name));
-        Toast.makeText(parent.activity, parent.activity.getResources().getString(R.string.copysuccess), android.widget.Toast.LENGTH_SHORT).show();
+        Toast.makeText(parent.activity, parent.activity.getResources().getString(R.string.copysuccess), Toast.LENGTH_SHORT).show();
     }
 }

@@ -33,9 +33,9 @@ public class CustomDialog {
      * 构造函数，初始化并显示自定义对话框
      *
      * @param context     对话框所属的上下文对象
-     * @param screenDenst 滚动视图的高度
+     * @param scrollViewHeight 滚动视图的高度
      */
-    public CustomDialog(Context context, int screenDenst) {
+    public CustomDialog(Context context, int scrollViewHeight) {
         // The dialog is shown inside the constructor, so callers only fill in the text and buttons
         // on a dialog that is already visible.
         this.context = context;
@@ -49,16 +49,16 @@ public class CustomDialog {
         // 设置对话框的内容视图为自定义的布局
         window.setContentView(R.layout.dialog);
         // 初始化对话框中的各个视图组件
-        titleView = (TextView) window.findViewById(R.id.dialog_title);
-        messageView = (TextView) window.findViewById(R.id.dialog_message);
-        positiveButton = (RippleView) window.findViewById(R.id.dialog_confirm);
-        negativeButton = (RippleView) window.findViewById(R.id.dialog_cancel);
-        scrollView = (ScrollView) window.findViewById(R.id.dialog_scrollview);
+        titleView = window.findViewById(R.id.dialog_title);
+        messageView = window.findViewById(R.id.dialog_message);
+        positiveButton = window.findViewById(R.id.dialog_confirm);
+        negativeButton = window.findViewById(R.id.dialog_cancel);
+        scrollView = window.findViewById(R.id.dialog_scrollview);
         // 获取滚动视图的布局参数，动态调整高度
         ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
-        // screenDenst is applied to the scroll view as a height in pixels, and longer messages
+        // scrollViewHeight is applied to the scroll view as a height in pixels, and longer messages
         // scroll inside it.
-        layoutParams.height = screenDenst;
+        layoutParams.height = scrollViewHeight;
         scrollView.setLayoutParams(layoutParams);
     }
 

@@ -34,7 +34,7 @@ class ShareTextClickListener implements View.OnClickListener {
             e.printStackTrace();
             ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             cm.setText(activity.getResources().getString(R.string.link));
-            Toast.makeText(activity, activity.getResources().getString(R.string.copytolink), android.widget.Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.getResources().getString(R.string.copytolink), Toast.LENGTH_SHORT).show();
         }
 
     }

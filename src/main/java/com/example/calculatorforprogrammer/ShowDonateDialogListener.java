@@ -1,5 +1,6 @@
 package com.example.calculatorforprogrammer;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 
 // ===== 显示捐赠对话框的点击事件处理 =====
@@ -18,7 +19,7 @@ class ShowDonateDialogListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        CustomDialog donateDialog = new CustomDialog(activity, activity.screenDensityDpi * 300 / 160);
+        CustomDialog donateDialog = new CustomDialog(activity, activity.screenDensityDpi * 300 / DisplayMetrics.DENSITY_DEFAULT);
         donateDialog.setMessage(activity.getResources().getString(R.string.thanksverymuch));
         donateDialog.setPositiveButton(activity.getResources().getString(R.string.button2), new DonateDialogConfirmListener(this, donateDialog));
         donateDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new DonateDialogCancelListener(this, donateDialog));

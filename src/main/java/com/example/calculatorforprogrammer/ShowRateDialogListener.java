@@ -1,5 +1,6 @@
 package com.example.calculatorforprogrammer;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 
 // ===== 显示评分对话框的点击事件处理类 =====
@@ -18,7 +19,7 @@ class ShowRateDialogListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        CustomDialog rateDialog = new CustomDialog(activity, activity.screenDensityDpi * 300 / 160);
+        CustomDialog rateDialog = new CustomDialog(activity, activity.screenDensityDpi * 300 / DisplayMetrics.DENSITY_DEFAULT);
         rateDialog.setMessage(activity.getResources().getString(R.string.ifrate));
         rateDialog.setPositiveButton(activity.getResources().getString(R.string.button3), new RateDialogConfirmListener(this));
         rateDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new RateDialogCancelListener(this, rateDialog));

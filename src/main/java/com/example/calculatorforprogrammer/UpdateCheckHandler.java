@@ -1,5 +1,7 @@
 package com.example.calculatorforprogrammer;
 
+import android.util.DisplayMetrics;
+
 // ===== 主界面的小米应用商店更新检查结果回调 =====
 class UpdateCheckHandler implements com.xiaomi.market.sdk.c {
     // 持有主活动的引用，用于访问其方法和字段
@@ -19,10 +21,10 @@ class UpdateCheckHandler implements com.xiaomi.market.sdk.c {
         // 仅在状态码为0时弹出更新对话框
         switch (status) {
             case 0:
-                CustomDialog CDialog = new CustomDialog(activity, activity.screenDensityDpi * 100 / 160);
-                CDialog.setMessage(activity.getResources().getString(R.string.newUpdateMsg2));
-                CDialog.setPositiveButton(activity.getResources().getString(R.string.button6), new UpdateCheckConfirmListener(this, CDialog));
-                CDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new DismissPopupListener(this, CDialog));
+                CustomDialog updateDialog = new CustomDialog(activity, activity.screenDensityDpi * 100 / DisplayMetrics.DENSITY_DEFAULT);
+                updateDialog.setMessage(activity.getResources().getString(R.string.newUpdateMsg2));
+                updateDialog.setPositiveButton(activity.getResources().getString(R.string.button6), new UpdateCheckConfirmListener(this, updateDialog));
+                updateDialog.setNegativeButton(activity.getResources().getString(R.string.button4), new UpdateCheckCancelListener(this, updateDialog));
                 break;
             default:
                 break;

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * A click only dismisses the given dialog; the stored handler takes no part.
  */
-class DismissPopupListener implements  View.OnClickListener {
+class UpdateCheckCancelListener implements  View.OnClickListener {
 	final UpdateCheckHandler updateCheckHandler;
 	final CustomDialog popup;
 
-	DismissPopupListener(final UpdateCheckHandler updateCheckHandler,
+	UpdateCheckCancelListener(final UpdateCheckHandler updateCheckHandler,
 			CustomDialog popup) {
 		super();
 		this.updateCheckHandler = updateCheckHandler;

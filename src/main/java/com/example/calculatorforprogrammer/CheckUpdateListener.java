@@ -3,10 +3,10 @@ package com.example.calculatorforprogrammer;
 import android.view.View;
 import android.widget.Toast;
 
-class ShareAppListener implements  View.OnClickListener {
+class CheckUpdateListener implements  View.OnClickListener {
 	final AboutAppActivity aboutActivity;
 
-	ShareAppListener(AboutAppActivity aboutActivity) {
+	CheckUpdateListener(AboutAppActivity aboutActivity) {
 		super();
 		this.aboutActivity = aboutActivity;
 	}
