@@ -65,7 +65,7 @@ public class AboutAppActivity extends Activity {
 		screenDensity = dm.density;
 		screenDensityDpi = dm.densityDpi;
 
-		RippleView shareAppButton;
+		RippleView checkUpdateButton;
 		RippleView backToMainButton;
 		RippleView copyQqButton;
 		RippleView copyTextButton;
@@ -77,7 +77,7 @@ public class AboutAppActivity extends Activity {
 		RippleView evaluateButton;
 		// Each id must be a RippleView in activity_about_app; any other view type throws
 		// ClassCastException at these assignments.
-		shareAppButton = findViewById(R.id.ripple_button_about_shareapp);
+		checkUpdateButton = findViewById(R.id.ripple_button_about_shareapp);
 		backToMainButton = findViewById(R.id.ripple_button_about_back);
 		copyQqButton = findViewById(R.id.ripple_button_about_copyqq);
 		copyTextButton = findViewById(R.id.ripple_button_about_copytext);
@@ -121,6 +121,6 @@ public class AboutAppActivity extends Activity {
 		contactButton.setOnClickListener(new ContactClickListener(this));
 		feedbackButton.setOnClickListener(new FeedbackClickListener(this));
 		evaluateButton.setOnClickListener(new ShowRateDialogListener(this));
-		shareAppButton.setOnClickListener(new CheckUpdateListener(this));
+		checkUpdateButton.setOnClickListener(new CheckUpdateListener(this));
 	}
 }
